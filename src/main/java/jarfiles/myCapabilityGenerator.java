@@ -27,7 +27,7 @@ public class  myCapabilityGenerator {
 	    // denial branch.
 	    boolean decision = false;
 		try {
-            PdpClient pdpClient = new PdpClient(new URL("http://203.0.113.10:8080/XACMLServletPDP/"));
+            PdpClient pdpClient = new PdpClient(new URL(System.getProperty("pdp.url", "http://203.0.113.10:8080/XACMLServletPDP/")));
             decision = pdpClient.requestPDPDecision(ctr.getSubject(), ctr.getDevice() + ctr.getResource(), ctr.getAction());
         } 
         catch (Exception e) {
